@@ -1,0 +1,26 @@
+package com.peldavan.fsms.v1.ngl;
+
+/**
+ * Exposes a native call that takes a version string. It has no field of its own.
+ */
+public class VersionInfo {
+	 public VersionInfo()
+	{
+		// Constructing FsmsNgl runs the EventLogger constructor, so the native library is loaded
+		// before any native call here. The logger object is discarded.
+		new FsmsNgl();
+	}
+	
+public native boolean Nativeversioninfo(String versionInfo);
+public void getCrsVersion(String crsvVersion)
+{
+	// The boolean result of the native call is ignored.
+	Nativeversioninfo(crsvVersion);
+}
+public void getClsVersion(String ClsVersion){
+	Nativeversioninfo(ClsVersion);
+}
+public void getDghzVersion(String DghzVersion){
+	Nativeversioninfo(DghzVersion);
+}
+}

@@ -1,0 +1,6 @@
+package offline.entities;
+
+public enum DefEnumeration {
+
+	CustDefs, WeightDefs
+}

@@ -1,0 +1,7 @@
+package offline.entities;
+
+public enum DefWeights {
+
+	
+	Pounds, Kilograms
+}
