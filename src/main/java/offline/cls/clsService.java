@@ -235,15 +235,15 @@ public class clsService implements clsInterface {
 		_clsDirStr = _clsDirStr.trim().replace('\\', '/');
 
 		String[] clsPropertyFiles = {
-				cfPath + "\\properties\\Cls.properties",
-				cfPath + "\\properties\\Clsc.properties",
-				cfPath + "\\properties\\Errh_cls.properties",
-				cfPath + "\\properties\\Ngl_cls.properties",
-				cfPath + "\\properties\\Ngl_clsc.properties",
-				cfPath + "\\properties\\Nglstats_cls.properties",
-				cfPath + "\\data\\ini\\preloadedXMLList.dat",
-				cfPath + "\\data\\ini\\preloadedImageList.dat",
-				cfPath + "\\data\\ini\\checkDependencies.dat" };
+				cfPath + "/properties/Cls.properties",
+				cfPath + "/properties/Clsc.properties",
+				cfPath + "/properties/Errh_cls.properties",
+				cfPath + "/properties/Ngl_cls.properties",
+				cfPath + "/properties/Ngl_clsc.properties",
+				cfPath + "/properties/Nglstats_cls.properties",
+				cfPath + "/data/ini/preloadedXMLList.dat",
+				cfPath + "/data/ini/preloadedImageList.dat",
+				cfPath + "/data/ini/checkDependencies.dat" };
 
 		try {
 			for (String propFileName : clsPropertyFiles) {

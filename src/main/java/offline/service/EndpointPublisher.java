@@ -373,7 +373,7 @@ public class EndpointPublisher {
               rateRes = rate.GetRate_Fast_WS(rateReq);
               jsonstr =  jsonstr.concat(mapper.writeValueAsString(rateRes));
 
-             FileWriter fileWriter = new FileWriter(testFilePath+"CRSVinitres.json");
+             FileWriter fileWriter = new FileWriter(new File(testFilePath+"CRSVinitres.json").getCanonicalFile());
              fileWriter.write(jsonstr);
              fileWriter.close();
            }

@@ -1,0 +1,5 @@
+/* Stand-in for the maker's rating engine, not the engine itself. */
+package com.peldavan.rate;
+
+public class DasSurcharge extends Surcharge {
+}

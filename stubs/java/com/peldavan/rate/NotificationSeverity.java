@@ -1,0 +1,6 @@
+/* Stand-in for the maker's rating engine, not the engine itself. */
+package com.peldavan.rate;
+
+public enum NotificationSeverity {
+    ERROR
+}
