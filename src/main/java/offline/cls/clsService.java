@@ -93,32 +93,40 @@ public class clsService implements clsInterface {
 				String request = new String(ctsRequest, "ASCII");
 				long currentTime = System.currentTimeMillis();
 				if (jclsPerfTimeLogger == 3) {
-					FileWriter fw = new FileWriter(jclsPerfTimeLogPath, true);
-					BufferedWriter bw = new BufferedWriter(fw);
-					PrintWriter outPut = new PrintWriter(bw);
-					SimpleDateFormat formatter = new SimpleDateFormat(
-							"yyyy-MM-dd 'at' HH:mm:ss z");
+					try {
+						FileWriter fw = new FileWriter(jclsPerfTimeLogPath, true);
+						BufferedWriter bw = new BufferedWriter(fw);
+						PrintWriter outPut = new PrintWriter(bw);
+						SimpleDateFormat formatter = new SimpleDateFormat(
+								"yyyy-MM-dd 'at' HH:mm:ss z");
 
-					outPut.println(formatter.format(System
-							.currentTimeMillis()));
-					outPut.println("");
-					outPut.println("JCLSRequest: " + request);
-					outPut.println("");
+						outPut.println(formatter.format(System
+								.currentTimeMillis()));
+						outPut.println("");
+						outPut.println("JCLSRequest: " + request);
+						outPut.println("");
 
-					outPut.close();
+						outPut.close();
+					} catch (Exception e) {
+
+					}
 				}
 
 				clscObject = clsc.ProcessLabelRequest(request);
 				long endTime = System.currentTimeMillis();
 				if (jclsPerfTimeLogger == 1) {
-					FileWriter fw = new FileWriter(jclsPerfTimeLogPath, true);
-					BufferedWriter bw = new BufferedWriter(fw);
-					PrintWriter outPut = new PrintWriter(bw);
+					try {
+						FileWriter fw = new FileWriter(jclsPerfTimeLogPath, true);
+						BufferedWriter bw = new BufferedWriter(fw);
+						PrintWriter outPut = new PrintWriter(bw);
 
-					outPut.println("JCLS ProcessLabelRequest method\t"
-							+ (endTime - currentTime));
+						outPut.println("JCLS ProcessLabelRequest method\t"
+								+ (endTime - currentTime));
 
-					outPut.close();
+						outPut.close();
+					} catch (Exception e) {
+
+					}
 				}
 
 				if (clscObject != null) {

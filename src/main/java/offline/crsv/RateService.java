@@ -113,14 +113,14 @@ public class RateService implements RateInterface {
 				long currentTime = java.lang.System.currentTimeMillis();
 
 				if (crsvPerfLogger == 3) {
-					FileWriter fw = new FileWriter(crsvPerfLoggerPath, true);
-					BufferedWriter bw = new BufferedWriter(fw);
-					PrintWriter outPut = new PrintWriter(bw);
-
 					String strTrkNum = req.getUserPackages()[0].getId();
 					if (strTrkNum == null) {
 						strTrkNum = "";
 					}
+					FileWriter fw = new FileWriter(crsvPerfLoggerPath, true);
+					BufferedWriter bw = new BufferedWriter(fw);
+					PrintWriter outPut = new PrintWriter(bw);
+
 					String reqStr = new String();
 
 					if (req == null) {
@@ -145,14 +145,13 @@ public class RateService implements RateInterface {
 				long endTime = java.lang.System.currentTimeMillis();
 
 				if (crsvPerfLogger == 1) {
-					FileWriter fw = new FileWriter(crsvPerfLoggerPath, true);
-					BufferedWriter bw = new BufferedWriter(fw);
-					PrintWriter outPut = new PrintWriter(bw);
-
 					String strTrkNum = req.getUserPackages()[0].getId();
 					if (strTrkNum == null) {
 						strTrkNum = "";
 					}
+					FileWriter fw = new FileWriter(crsvPerfLoggerPath, true);
+					BufferedWriter bw = new BufferedWriter(fw);
+					PrintWriter outPut = new PrintWriter(bw);
 
 					outPut.println("Tracking#" + '\t' + strTrkNum + '\t'
 							+ "crsv.getRate method" + '\t'
@@ -183,7 +182,7 @@ public class RateService implements RateInterface {
 			retval.errorString = e.toString();
 			retval.errorCode = e.getErrorCode();
 			LogIt(methodname + "ThreadId: " + threadId + ", RatingException: "
-					+ e.toString() + req.toString());
+					+ e.toString() + req);
 			LogIt("ThreadId: " + threadId + ", RatingException: "
 					+ e.toString());
 			System.out.println("RatingException::" + e.toString());
@@ -194,21 +193,20 @@ public class RateService implements RateInterface {
 			retval.errorString = e.toString();
 			retval.errorCode = -1;
 			LogIt(methodname + "ThreadId: " + threadId + ", Exception: "
-					+ e.toString() + req.toString());
+					+ e.toString() + req);
 
 		}
 
 		if (crsvPerfLogger == 3) {
 			try {
 
-				FileWriter fw = new FileWriter(crsvPerfLoggerPath, true);
-				BufferedWriter bw = new BufferedWriter(fw);
-				PrintWriter outPut = new PrintWriter(bw);
-
 				String strTrkNum = req.getUserPackages()[0].getId();
 				if (strTrkNum == null) {
 					strTrkNum = "";
 				}
+				FileWriter fw = new FileWriter(crsvPerfLoggerPath, true);
+				BufferedWriter bw = new BufferedWriter(fw);
+				PrintWriter outPut = new PrintWriter(bw);
 
 				String reqStr = new String();
 
@@ -865,9 +863,8 @@ public class RateService implements RateInterface {
 		HubDetail[] hubDetail = new HubDetail[1];
 		int[] hubIdArray = new int[1];
 
-		hubIdArray[0] = Integer.valueOf(hubId);
-
 		try {
+			hubIdArray[0] = Integer.valueOf(hubId);
 			if (hubIdArray.length != 0) {
 				hubDetail = crsv.getHubDetail(hubIdArray);
 				response.hubDetail = hubDetail;

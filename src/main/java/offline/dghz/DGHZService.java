@@ -101,8 +101,10 @@ public class DGHZService implements DGHZInterface {
 	@Override
 	public HazardousCommoditiesLookupReply HazardousCommoditiesLookup(HazardousCommoditiesLookupRequest dgHzLookupRequest)
 	{
-		HazardousCommoditiesLookupReply dgHzLookupReply = null;		
-		dgHzLookupReply =  _hazmat.hazardousCommoditiesLookup(dgHzLookupRequest);			
+		HazardousCommoditiesLookupReply dgHzLookupReply = new HazardousCommoditiesLookupReply();
+		dgHzLookupReply.setHighestSeverity("ERROR");
+		if(_hazmat != null)
+			dgHzLookupReply =  _hazmat.hazardousCommoditiesLookup(dgHzLookupRequest);			
 		return dgHzLookupReply;
 	}
 	
@@ -193,8 +195,10 @@ public class DGHZService implements DGHZInterface {
 	@Override
 	public HazardousCommoditiesValidationReply HazardousCommoditiesValidation(HazardousCommoditiesValidationRequest hzCommValidRequest)
 	{
-		HazardousCommoditiesValidationReply reply = null;		
-		reply =  _hazmat.hazardousCommoditiesValidation(hzCommValidRequest);			
+		HazardousCommoditiesValidationReply reply = new HazardousCommoditiesValidationReply();
+		reply.setHighestSeverity("ERROR");
+		if(_hazmat != null)
+			reply =  _hazmat.hazardousCommoditiesValidation(hzCommValidRequest);			
 		return reply;
 	}
 	

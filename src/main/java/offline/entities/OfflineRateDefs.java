@@ -2011,7 +2011,7 @@ public class OfflineRateDefs
 	      ERROR_250 = ERROR_250 + "DRS communications error";
 	      ERROR_251 = ERROR_251 + "RSddServer instance limit exceeded";
 	      ERROR_252 = ERROR_252 + "Could not connect to RSddServer ";
-	      ERROR_253 = ERROR_253 + "RSddServer instance limit exceeded";
+	      ERROR_253 = ERROR_253 + "RSdiServer instance limit exceeded";
 	      ERROR_254 = ERROR_254 + "Could not connect to RSdiServer ";
 	      ERROR_255 = ERROR_255 + "Unexpected exception while rating domestic request";
 	      ERROR_256 = ERROR_256 + "Unexpected exception while rating international request";

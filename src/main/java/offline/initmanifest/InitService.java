@@ -114,7 +114,7 @@ public class InitService implements InitInterface {
 	@Override
 	public InitiativeManifest GetInitManifest(String dmfaultmanifest)
 	{
-		InitiativeManifest s = new InitiativeManifest();
+		InitiativeManifest s = null;
 		try {
 			s = IctlConst.getInitiativeManifest(dmfaultmanifest);
 		} catch (IOException e) {

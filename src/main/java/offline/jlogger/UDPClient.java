@@ -65,7 +65,8 @@ public class UDPClient {
     public String receive() throws Exception {
 
         try {
-            DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
+            byte[] receiveBuffer = new byte[65535];
+            DatagramPacket packet = new DatagramPacket(receiveBuffer, receiveBuffer.length);
 
             _udpClientSocket.receive(packet);
 

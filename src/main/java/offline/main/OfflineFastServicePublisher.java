@@ -23,8 +23,8 @@ public class OfflineFastServicePublisher implements  OfflineFastServicePublisher
      */
     private void init(String propertiesFilename) {
 
-        try {
-            soapListenerProperties.load(new FileInputStream(propertiesFilename));
+        try (FileInputStream in = new FileInputStream(propertiesFilename)) {
+            soapListenerProperties.load(in);
         } catch (FileNotFoundException e) {
             System.out.println("FileNotFoundException received - [" + propertiesFilename + "[ file not found");
         } catch (IOException e) {

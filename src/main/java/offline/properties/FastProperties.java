@@ -16,8 +16,8 @@ public class FastProperties {
 
     public void Initialize(String propertiesFilename) {
 
-        try {
-            soapListenerProperties.load(new FileInputStream(propertiesFilename));
+        try (FileInputStream in = new FileInputStream(propertiesFilename)) {
+            soapListenerProperties.load(in);
 
         } catch (FileNotFoundException e) {
             System.out.println("FileNotFoundException received - [" + propertiesFilename + "[ file not found");

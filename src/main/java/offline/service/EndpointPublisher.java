@@ -86,6 +86,8 @@ public class EndpointPublisher {
         soapListenerProperties = null;
         componentVersion = null;
         saveVersion = false;
+        mapper = new ObjectMapper()
+        .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
     }
 
     /**
@@ -373,9 +375,9 @@ public class EndpointPublisher {
               rateRes = rate.GetRate_Fast_WS(rateReq);
               jsonstr =  jsonstr.concat(mapper.writeValueAsString(rateRes));
 
-             FileWriter fileWriter = new FileWriter(new File(testFilePath+"CRSVinitres.json").getCanonicalFile());
-             fileWriter.write(jsonstr);
-             fileWriter.close();
+             try (FileWriter fileWriter = new FileWriter(new File(testFilePath+"CRSVinitres.json").getCanonicalFile())) {
+                 fileWriter.write(jsonstr);
+             }
            }
            catch (Exception testtrxexcpt) {
                System.out.println("Exception in publishRateEndpoint's test trx - " + testtrxexcpt.toString());

@@ -55,7 +55,7 @@ class InitServiceTest {
     @Test
     void getAndDecodeManifest() {
         assertArrayEquals(lines, init.GetInitManifest("data/init/manifest.txt").getContent());
-        assertNull(init.GetInitManifest("data/init/missing.txt").getContent());
+        assertNull(init.GetInitManifest("data/init/missing.txt"));
 
         EntityInitiativeManifestEntry[] entries = init.DecodeManifest(new String[] { lines[1], "not a rule" });
         assertEquals(1, entries.length);

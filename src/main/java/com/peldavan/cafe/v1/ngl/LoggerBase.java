@@ -36,8 +36,8 @@ public abstract class LoggerBase implements NglConstructable {
 	 */
 	private volatile int level                    = 0;
 	protected Properties  loggerProperties        = new Properties();
-	private int						maxLineLength;
-	private int						maxMessageLength;
+	private int						maxLineLength = MAX_LINE_LENGTH_DEFAULT;
+	private int						maxMessageLength = MAX_MESSAGE_LENGTH_DEFAULT;
 	private boolean printExceptions = true;
 	private File propertyFile = null;
 	private VersionId  version;
@@ -334,7 +334,7 @@ public abstract class LoggerBase implements NglConstructable {
 
 	/**
 	 * Builds "message obj1, obj2" and caps it at maxMessageLength before passing it on; a null
-	 * message becomes "null " because StringBuffer accepts null.
+	 * message becomes "null ".
 	 */
 	private void logObjects(final int level, final String message, final Object[] objects, final String tranId, final  String errCode, final String classMethodName) {
 		if (level < this.level && level != -1) {
@@ -342,7 +342,7 @@ public abstract class LoggerBase implements NglConstructable {
 		}
 
 		try {
-			final StringBuffer results = new StringBuffer(message).append(' ');
+			final StringBuffer results = new StringBuffer(String.valueOf(message)).append(' ');
 			if (objects == null) {
 				results.append("null");
 			} else {
@@ -392,15 +392,12 @@ public abstract class LoggerBase implements NglConstructable {
 						for (int i = 0; i < Array.getLength(objectToLog); i++) {
 								final Object element = Array.get(objectToLog, i);
 								results.append(separator);
-								// objectName is null at the top level, so nested names start with
-								// the text "null[i]".
-								logObject(results, element, recursive, objectName + "[" + i + "]", errCode, classMethodName);
+								// objectName is null at the top level and stays null, so elements carry no name.
+								logObject(results, element, recursive, objectName == null ? null : objectName + "[" + i + "]", errCode, classMethodName);
 								separator = "|";
 						}
 					} else if (objectToLog instanceof Throwable) {
-						// The cast is to Exception, so a Throwable that is not an Exception throws
-						// here and ends up in handleException.
-						final Exception e = (Exception) objectToLog;
+						final Throwable e = (Throwable) objectToLog;
 						results.append(stackTrace(e));
 					} else {
 						final String toString = objectToLog.toString();
@@ -410,7 +407,7 @@ public abstract class LoggerBase implements NglConstructable {
 						results.append(toString);
 					}
 				} else if (objectName != null) {
-					results.append(objectName + " NOT null");
+					results.append(objectName + "=null");
 				} else {
 					results.append("null");
 				}
@@ -458,7 +455,7 @@ public abstract class LoggerBase implements NglConstructable {
 	 * Returns the exception text followed by its printed trace, starting at the first frame
 	 * containing "com.peldavan" when there is one, wrapped as "[STACK TRACE: ...]".
 	 */
-	private String stackTrace(final Exception anException) {
+	private String stackTrace(final Throwable anException) {
 		try {
 			final String exception = anException.toString();
 			String trace = exception.concat("\n[STACK TRACE: ");

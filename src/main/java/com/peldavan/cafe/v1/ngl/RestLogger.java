@@ -165,14 +165,16 @@ public class RestLogger extends LoggerBase {
 		wr.close();
 
 		// The response is read fully before closing, although its contents are not used.
-		BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()));
-		String inputLine;
-		StringBuffer response = new StringBuffer();
+		try (BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()))) {
+			String inputLine;
+			StringBuffer response = new StringBuffer();
 
-		while ((inputLine = in.readLine()) != null) {
-			response.append(inputLine);
+			while ((inputLine = in.readLine()) != null) {
+				response.append(inputLine);
+			}
+		} finally {
+			con.disconnect();
 		}
-		in.close();
 	}
     
     private URL getLoggingServiceUrl() {

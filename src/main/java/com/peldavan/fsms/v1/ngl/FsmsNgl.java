@@ -29,9 +29,9 @@ public class FsmsNgl extends EventLogger implements NglConstructable {
 	// Properties object
 	private Properties loggerProperties = new Properties();
 	// maximum length of each line
-	private int maxLineLength;
+	private int maxLineLength = MAX_LINE_LENGTH_DEFAULT;
 	// maximum length of the message to log
-	private int maxMessageLength;
+	private int maxMessageLength = MAX_MESSAGE_LENGTH_DEFAULT;
 	// print exceptions if true
 	private boolean printExceptions = true;
 	// the file containing properties that can change how things work
@@ -140,7 +140,7 @@ public class FsmsNgl extends EventLogger implements NglConstructable {
 					"Ngl.maxlinelength", String
 							.valueOf(MAX_LINE_LENGTH_DEFAULT)));
 			// The range check runs only on a value that parsed. A non-numeric value throws before
-			// this, so maxMessageLength is not read.
+			// this, so maxMessageLength is not read and keeps its default.
 			if ((maxLineLength > MAX_LINE_LENGTH_DEFAULT)
 					&& (maxLineLength < MAX_LINE_LENGTH_MINIMUM)) {
 				// don't set the value if it is lower than
@@ -295,7 +295,7 @@ public class FsmsNgl extends EventLogger implements NglConstructable {
 
 		try {
 			// place the given message before the objects
-			StringBuffer results = new StringBuffer(message).append(' ');
+			StringBuffer results = new StringBuffer(String.valueOf(message)).append(' ');
 			// A null array is logged as the word "null" after the message.
 			if (objects == null) {
 				results.append("null");
@@ -377,11 +377,10 @@ public class FsmsNgl extends EventLogger implements NglConstructable {
 						for (int i = 0; i < Array.getLength(objectToLog); i++) {
 							Object element = Array.get(objectToLog, i);
 							results.append(separator);
-							// With a null objectName this produces the text "null[0]". That text
-							// appears only when a nested element is null, or has a toString, where
-							// a name is used.
-							logObject(results, element, recursive, objectName
-									+ "[" + i + "]", errCode, classMethodName);
+							// A null objectName stays null, so the elements are written without a
+							// name.
+							logObject(results, element, recursive, objectName == null ? null
+									: objectName + "[" + i + "]", errCode, classMethodName);
 							separator = "|";
 						}
 					} else if (objectToLog instanceof Throwable) {
@@ -396,10 +395,10 @@ public class FsmsNgl extends EventLogger implements NglConstructable {
 						results.append(toString);
 					}
 				} else {
-					// A null value whose objectName is non-null is written as "name NOT null".
+					// A null value whose objectName is non-null is written as "name=null".
 					// With no name it is written as "null".
 					String output = objectName == null ? "null"
-							: objectName + " NOT null";
+							: objectName + "=null";
 					results.append(output);
 				}
 			}

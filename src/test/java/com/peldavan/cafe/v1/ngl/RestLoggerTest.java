@@ -52,7 +52,7 @@ class RestLoggerTest {
         logger.error("vals", new Object[] { "id=", 5, new int[] { 1, 2 }, null }, "0003", "C.e");
         item = next();
         assertEquals("Error", item[0]);
-        assertEquals("vals id=5null[0]=1|null[1]=2null", item[2]);
+        assertEquals("vals id=51|2null", item[2]);
 
         // the header is 17 long: lines of 283, then "  | " and 279
         String text = "x".repeat(700);
@@ -67,6 +67,12 @@ class RestLoggerTest {
         String second = next()[2];
         assertEquals(499, first.length() + second.length() - 4);
         assertTrue(second.startsWith("  | y"));
+
+        // a line length that does not parse leaves the limits at their defaults; a null message is
+        // "null", and an Error is written with its trace
+        Files.writeString(props, "ngl.maxlinelength=abc\n");
+        new RestLogger(props.toString(), "jcls").error(null, new AssertionError("boom"), "0004", "C.e");
+        assertTrue(next()[2].startsWith("null java.lang.AssertionError: boom\n[STACK TRACE: "));
         assertEquals(null, TestPublisher.posts.poll(200, TimeUnit.MILLISECONDS));
     }
 }

@@ -36,6 +36,9 @@ class FsmsNglTest {
         log.fatal("fatal", "0", "C.f");
         log.setLevel("Debug");
         log.debug("debug", "0", "C.d");
+        // a line length that does not parse leaves the limits at their defaults; a null message is "null"
+        Files.writeString(props, "Ngl.maxlinelength=abc\n");
+        new FsmsNgl(props.toString(), "test").error(null, new Object[] { "x" }, "0", "C.n");
     }
 
     static List<String> lines(File output, String prefix) throws Exception {
@@ -52,10 +55,11 @@ class FsmsNglTest {
         assertEquals(List.of(
                 "FxrsJni event type=2 source=C.w line=0 message=kept",
                 "FxrsJni event type=4 source=C.t line=0 message=traced",
-                "FxrsJni event type=1 source=C.o line=0 message=vals id=5null[0]=1|null[1]=2null",
+                "FxrsJni event type=1 source=C.o line=0 message=vals id=51|2null",
                 "FxrsJni event type=2 source=C.c line=0 message=" + "y".repeat(49),
                 "FxrsJni event type=1 source=C.f line=0 message=fatal",
-                "FxrsJni event type=4 source=C.d line=0 message=debug"), lines(output, "FxrsJni event"));
+                "FxrsJni event type=4 source=C.d line=0 message=debug",
+                "FxrsJni event type=1 source=C.n line=0 message=null x"), lines(output, "FxrsJni event"));
     }
 
     @Test
