@@ -86,22 +86,17 @@ public class EndpointPublisher {
         soapListenerProperties = null;
         componentVersion = null;
         saveVersion = false;
-        mapper = new ObjectMapper()
-        .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
     }
 
     /**
      * A trailing slash is added so service names can be joined directly: "a/fast" becomes
-     * "a/fast/", and the rate service is then at "a/fast/rate". Unknown JSON properties are
-     * ignored when reading requests.
+     * "a/fast/", and the rate service is then at "a/fast/rate".
      */
     public EndpointPublisher(String url) {
         if (!url.endsWith("/"))
             url = url+"/";
 
         baseurl = url;
-        mapper = new ObjectMapper()
-        .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
     }
     
     /**
@@ -396,5 +391,7 @@ public class EndpointPublisher {
        }
 
 
-    private ObjectMapper mapper;
+    // Unknown JSON properties are ignored when reading requests.
+    private ObjectMapper mapper = new ObjectMapper()
+        .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
 }
