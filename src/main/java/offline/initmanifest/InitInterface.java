@@ -21,11 +21,11 @@ public interface InitInterface {
 
 	@WebMethod
 	@WebResult(targetNamespace="http://localhost:8083/fast/init",name="OfflineInitReplies")
-	public OfflineInitReply[] ProcessInitiativeManifest(InitRequest manifest);
+	public OfflineInitReply[] ProcessInitiativeManifest(InitRequest request);
 	
 	@WebMethod
 	@WebResult(targetNamespace="http://localhost:8083/fast/init",name="InitiativeManifest")
-	public InitiativeManifest GetInitManifest(String dmfaultmanifest);
+	public InitiativeManifest GetInitManifest(String manifestPath);
 	
 	@WebMethod
 	@WebResult(targetNamespace="http://localhost:8083/fast/init",name="DecodeManifest")

@@ -40,54 +40,53 @@ public class InitService implements InitInterface {
 	}
 
 	@Override
-	public OfflineInitReply[] ProcessInitiativeManifest(InitRequest manifest) {
+	public OfflineInitReply[] ProcessInitiativeManifest(InitRequest request) {
 
 
-		OfflineInitReply[] m=new OfflineInitReply[0];
-		List<OfflineInitReply> tmp = new ArrayList<OfflineInitReply>();
+		List<OfflineInitReply> replies = new ArrayList<OfflineInitReply>();
 		InitiativeController initController = null;
 		/*create client detail object*/
 		ClientDetail initClientDetail = new ClientDetail();
-		initClientDetail.setMeterNumber(manifest.meternumber);
-		initClientDetail.setSoftwareId(manifest.softwareid);
-		initClientDetail.setSoftwareRelease(manifest.softwarerelease);
+		initClientDetail.setMeterNumber(request.meternumber);
+		initClientDetail.setSoftwareId(request.softwareid);
+		initClientDetail.setSoftwareRelease(request.softwarerelease);
 
-		if ((manifest.userkey!= null) && (!manifest.userkey.isEmpty()))
-			initClientDetail.setUserCredentialKey(manifest.userkey);
+		if ((request.userkey!= null) && (!request.userkey.isEmpty()))
+			initClientDetail.setUserCredentialKey(request.userkey);
 		
-		if ((manifest.cspkey!= null) && (!manifest.cspkey.isEmpty()))
-			initClientDetail.setCspCredentialKey(manifest.cspkey);
+		if ((request.cspkey!= null) && (!request.cspkey.isEmpty()))
+			initClientDetail.setCspCredentialKey(request.cspkey);
 		
 		/*create InitiativeManifest object*/
 		InitiativeManifest initManifest = new InitiativeManifest();
-		initManifest.setContent(manifest.manifest);
+		initManifest.setContent(request.manifest);
 		initClientDetail.setInitiativeManifest(initManifest);		
 
 		/*create InitiativeContext object and add it to initiative context List*/
-		List<InitiativeContext> itiativeContextList = new ArrayList<InitiativeContext>();
-		for(int i=0; i < manifest.initlist.length; i++) {
+		List<InitiativeContext> initiativeContextList = new ArrayList<InitiativeContext>();
+		for(int i=0; i < request.initlist.length; i++) {
 			InitiativeContext initContext = new InitiativeContext();
-			initContext.setInitiativeId(manifest.initlist[i]);
+			initContext.setInitiativeId(request.initlist[i]);
 			initContext.setDomain(null);
 
-			itiativeContextList.add(initContext);
+			initiativeContextList.add(initContext);
 		}		
 
 		
 		/*create InitiativeStatusRequest object*/
 		InitiativeStatusRequest initRequest = new InitiativeStatusRequest();		
-		initRequest.setInitiativeContext((InitiativeContext[]) itiativeContextList.toArray(new InitiativeContext[itiativeContextList.size()]));
+		initRequest.setInitiativeContext(initiativeContextList.toArray(new InitiativeContext[initiativeContextList.size()]));
 		initRequest.setClientDetail(initClientDetail);
 
 		/*Create InitControler object */
-		initController = new InitiativeController(initManifest, manifest.softwarerelease,null);
+		initController = new InitiativeController(initManifest, request.softwarerelease,null);
 
 		/*Execute getInitiativeStatus */
 		InitiativeStatusReply initStatusReply = initController.getInitiativeStatus(initRequest);	
 		// now check validations and return stuff properly
 		/*Get InitiativeContextStatus */
-		boolean er =initStatusReply.getHighestSeverity().equalsIgnoreCase("ERROR")?true:false;
-		boolean fl =initStatusReply.getHighestSeverity().equalsIgnoreCase("FAILURE")?true:false;
+		boolean er =initStatusReply.getHighestSeverity().equalsIgnoreCase("ERROR");
+		boolean fl =initStatusReply.getHighestSeverity().equalsIgnoreCase("FAILURE");
 		if(er || fl)
 		{}// return the empty array
 		else{
@@ -103,24 +102,23 @@ public class InitService implements InitInterface {
 					t.domain=domain;
 					t.initId=initId;
 					t.initType=initType;	
-					tmp.add(t);
+					replies.add(t);
 				}
 			}
 		}
-		m=tmp.toArray(new OfflineInitReply[0]);
-		return m;	
+		return replies.toArray(new OfflineInitReply[0]);
 	}
 	
 	@Override
-	public InitiativeManifest GetInitManifest(String dmfaultmanifest)
+	public InitiativeManifest GetInitManifest(String manifestPath)
 	{
-		InitiativeManifest s = null;
+		InitiativeManifest manifest = null;
 		try {
-			s = IctlConst.getInitiativeManifest(dmfaultmanifest);
+			manifest = IctlConst.getInitiativeManifest(manifestPath);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		return s;
+		return manifest;
 	}
 	
 	@Override
@@ -128,10 +126,10 @@ public class InitService implements InitInterface {
 		InitiativeManifest encoded = new InitiativeManifest();
 		encoded.setContent(content);
 		DecodedManifest	decoded = Decoder
-				.Deoc(encoded);
+				.Decode(encoded);
 		DecodedManifestRule[] rules = decoded
 				.getRules();
-		EntityInitiativeManifestEntry[] manifestStatuList = new EntityInitiativeManifestEntry[rules.length];
+		EntityInitiativeManifestEntry[] manifestStatusList = new EntityInitiativeManifestEntry[rules.length];
 
 		for (int i = 0; i < rules.length; i++) {
 			EntityInitiativeManifestEntry manifestEntry = new EntityInitiativeManifestEntry();
@@ -141,8 +139,8 @@ public class InitService implements InitInterface {
 			manifestEntry.Service = rules[i].getServiceId();
 			manifestEntry.Level = rules[i].getLevel();
 			manifestEntry.Forced = rules[i].isForced();
-			manifestStatuList[i] = manifestEntry;
+			manifestStatusList[i] = manifestEntry;
 		}
-		return manifestStatuList;
+		return manifestStatusList;
 	}
 }

@@ -4,9 +4,8 @@ import com.peldavan.nxgen.ictl.v1.ientities.InitiativeManifest;
 
 public class Decoder {
 
-	public static DecodedManifest Deoc(InitiativeManifest encoded)
+	public static DecodedManifest Decode(InitiativeManifest encoded)
 	{
-		DecodedManifest decoded = InitiativeManifestDecoder.decode(encoded, null);
-		return decoded;
+		return InitiativeManifestDecoder.decode(encoded, null);
 	}
 }
