@@ -40,7 +40,7 @@ public interface RateInterface
 
 	@WebMethod
 	@WebResult(name = "RateRequest", targetNamespace = "http://localhost:8083/fast/rate")
-	public RateRequest GetRateRequest(String accountNo);
+	public RateRequest GetRateRequest(String fileName);
 
 	@WebMethod
 	@WebResult(name = "OfflineRateDefs", targetNamespace = "http://localhost:8083/fast/rate")
@@ -60,11 +60,11 @@ public interface RateInterface
 
 	@WebMethod
 	@WebResult(name = "HubDetailResponse", targetNamespace = "http://localhost:8083/fast/rate")
-	public OfflineHubDetailResponse GetHubDetails(String accountNumber);
+	public OfflineHubDetailResponse GetHubDetails(String hubId);
 
 	@WebMethod
 	@WebResult(name = "HubDetailResponse", targetNamespace = "http://localhost:8083/fast/rate")
-	public OfflineHubDetailResponse GetHubDetail(int[] hHub);
+	public OfflineHubDetailResponse GetHubDetail(int[] hubIdArray);
 
 	@WebMethod
 	@WebResult(name = "FlushCache", targetNamespace = "http://localhost:8083/fast/rate")
@@ -72,28 +72,28 @@ public interface RateInterface
 
 	@WebMethod
 	@WebResult(name = "OfflineIntResponse", targetNamespace = "http://localhost:8083/fast/rate")
-	public OfflineIntResponse ImplementRates(String dataPath, String rateTable, String effectiveDate, char combine);
+	public OfflineIntResponse ImplementRates(String meter, String account, String date, char company);
 
 	@WebMethod
 	@WebResult(name = "OfflineIntResponse", targetNamespace = "http://localhost:8083/fast/rate")
-	public OfflineIntResponse ImplementRatesImplementStatus(String dataPath, String rateTable, String effectiveDate);
+	public OfflineIntResponse ImplementRatesImplementStatus(String meter, String account, String date);
 
 	@WebMethod
 	@WebResult(name = "OfflineDllHeaderResponse", targetNamespace = "http://localhost:8083/fast/rate")
-	public OfflineDllHeaderResponse ImplementRatesDllHeader(String dataPath, String rateTable, String effectiveDate,
-			char combine, String dllPath);
+	public OfflineDllHeaderResponse ImplementRatesDllHeader(String meter, String account, String date,
+			char company, String fileName);
 
 	@WebMethod
 	@WebResult(name = "OfflineComponentResponse", targetNamespace = "http://localhost:8083/fast/rate")
-	public OfflineComponentResponse ExpandComponent(String rateTable, String dllPath, String dataPath);
+	public OfflineComponentResponse ExpandComponent(String meter, String account, String componentFilename);
 
 	@WebMethod
 	@WebResult(name = "OfflineComponentResponse", targetNamespace = "http://localhost:8083/fast/rate")
-	public OfflineComponentResponse GetImplementedDataStatus(String rateTable, String dllPath, String dataPath);
+	public OfflineComponentResponse GetImplementedDataStatus(String meter, String account, String date);
 
 	@WebMethod
 	@WebResult(name = "OfflineResponse", targetNamespace = "http://localhost:8083/fast/rate")
-	public OfflineResponse LoadData(String[] rateTable, String dataPath);
+	public OfflineResponse LoadData(String[] files, String type);
 
 	@WebMethod
 	@WebResult(name = "Version", targetNamespace = "http://localhost:8083/fast/rate")
@@ -101,7 +101,7 @@ public interface RateInterface
 
 	@WebMethod
 	@WebResult(name = "ConvertedWeight", targetNamespace = "http://localhost:8083/fast/rate")
-	public double ConvertWeight(double weight, DefWeights units, char type);
+	public double ConvertWeight(double initialWeight, DefWeights weightType, char company);
 
 	@WebMethod
 	@WebResult(name = "KgToLbsConversionInt", targetNamespace = "http://localhost:8083/fast/rate")
@@ -121,7 +121,7 @@ public interface RateInterface
 
 	@WebMethod
 	@WebResult(name = "OfflineCustomerInfoResponse", targetNamespace = "http://localhost:8083/fast/rate")
-	public OfflineCustomerInfoResponse GetCustomerInfo(String accountNumber, String postalCode);
+	public OfflineCustomerInfoResponse GetCustomerInfo(String meter, String account);
 
 	@WebMethod
 	@WebResult(name = "Customer", targetNamespace = "http://localhost:8083/fast/rate")
@@ -157,15 +157,15 @@ public interface RateInterface
 
 	@WebMethod 
 	@WebResult(name = "Weight", targetNamespace = "http://localhost:8083/fast/rate")
-	public Weight CalcDimWeight(long dims, String serviceID, int acctNum);
+	public Weight CalcDimWeight(long vol, String weightType, int dimDivisor);
 	
 	@WebMethod
 	@WebResult(name = "OfflineIntResponse", targetNamespace = "http://localhost:8083/fast/rate")
-	public OfflineIntResponse ValidateRateTables(String rateTable, String dllPath, String dataPath, char mode, String dataPackedPath);
+	public OfflineIntResponse ValidateRateTables(String meter, String account, String date, char company, String fileName);
 
 	@WebMethod
 	@WebResult(name = "OfflineResponse", targetNamespace = "http://localhost:8083/fast/rate")
-	public OfflineResponse InitializeCrsv(String logPath);
+	public OfflineResponse InitializeCrsv(String propPath);
 
 	@WebMethod
 	@WebResult(name = "DisposeRateBean", targetNamespace = "http://localhost:8083/fast/rate")

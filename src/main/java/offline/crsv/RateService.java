@@ -4,7 +4,6 @@ import com.peldavan.rate.CustomerInfo;
 import com.peldavan.rate.DasSurcharge;
 import com.peldavan.rate.DllHeader;
 import com.peldavan.rate.Notification;
-import com.peldavan.rate.NotificationSeverity;
 import com.peldavan.rate.RateDefs;
 import com.peldavan.rate.RateRequest;
 import com.peldavan.rate.RateResponse;
@@ -84,11 +83,7 @@ public class RateService implements RateInterface {
 	}
 
 	public RateRequest GetRateRequest(String fileName) {
-		RateRequest request = new RateRequest();
-
-		request = (RateRequest) crsSerializer.DeSerializeObjectFromFile(fileName);
-
-		return request;
+		return (RateRequest) crsSerializer.DeSerializeObjectFromFile(fileName);
 	}
 
 	private void LogIt(String message) {
@@ -121,7 +116,7 @@ public class RateService implements RateInterface {
 					BufferedWriter bw = new BufferedWriter(fw);
 					PrintWriter outPut = new PrintWriter(bw);
 
-					String reqStr = new String();
+					String reqStr;
 
 					if (req == null) {
 						reqStr = "";
@@ -208,7 +203,7 @@ public class RateService implements RateInterface {
 				BufferedWriter bw = new BufferedWriter(fw);
 				PrintWriter outPut = new PrintWriter(bw);
 
-				String reqStr = new String();
+				String reqStr;
 
 				if (req == null) {
 					reqStr = "";
@@ -216,7 +211,7 @@ public class RateService implements RateInterface {
 					reqStr = req.toString();
 				}
 
-				String respStr = new String();
+				String respStr;
 
 				if (resp == null) {
 					respStr = "";
@@ -295,7 +290,7 @@ public class RateService implements RateInterface {
 			Object value = null;
 			try {
 
-				value = (Object) f.get(defObject);
+				value = f.get(defObject);
 
 			} catch (IllegalArgumentException e) {
 				hasError = true;
@@ -330,7 +325,7 @@ public class RateService implements RateInterface {
 	// this one takes a string to compare against and only returns the one that
 	// matches
 	// not one that is null
-	public OfflineRateDefs GetRateDefFromString(String param) {
+	public OfflineRateDefs GetRateDefFromString(String rateDefString) {
 		String methodname = "GetRateDefFromString ";
 
 		OfflineRateDefs retval = new OfflineRateDefs();
@@ -361,7 +356,7 @@ public class RateService implements RateInterface {
 			Object value = null;
 			try {
 
-				value = (Object) f.get(defObject);
+				value = f.get(defObject);
 
 			} catch (IllegalArgumentException e) {
 				hasError = true;
@@ -382,7 +377,7 @@ public class RateService implements RateInterface {
 			}
 
 			// check if name matches
-			if (strName.equals(param)) {
+			if (strName.equals(rateDefString)) {
 				retval = new OfflineRateDefs();
 				retval.HasError = hasError;
 				retval.ErrorInformation = errorCode;
@@ -434,8 +429,8 @@ public class RateService implements RateInterface {
 	}
 	
 	
-	public void FlushCache(String param)	{
-		crsv.flushCache(param);
+	public void FlushCache(String accountNumber)	{
+		crsv.flushCache(accountNumber);
 		
 	}
 	
@@ -467,9 +462,7 @@ public class RateService implements RateInterface {
 		OfflineIntResponse retObject = new OfflineIntResponse();
 
 		String methodname = "ImplementRates ";
-		ImplementStatus retval = new ImplementStatus();
-
-		retval = crsv.implementRates(meter, account, date);
+		ImplementStatus retval = crsv.implementRates(meter, account, date);
 
 		if (retval.wasSuccessful()) {
 			retObject.IntResponse = retObject.errorCode;
@@ -484,9 +477,7 @@ public class RateService implements RateInterface {
 
 					case 500:
 
-						Notification myNote = new Notification(0,
-								NotificationSeverity.ERROR, new String());
-						myNote = retval.getNotes()[i];
+						Notification myNote = retval.getNotes()[i];
 
 						retObject.IntResponse = myNote.getCode();
 						retObject.errorCode = myNote.getCode();
@@ -505,9 +496,7 @@ public class RateService implements RateInterface {
 				i++;
 			}
 
-			Notification myNote = new Notification(0,
-					NotificationSeverity.ERROR, new String());
-			myNote = retval.getNotes()[i];
+			Notification myNote = retval.getNotes()[i];
 
 			retObject.IntResponse = myNote.getCode();
 			retObject.errorCode = myNote.getCode();
@@ -525,7 +514,7 @@ public class RateService implements RateInterface {
 
 		OfflineDllHeaderResponse retObj = new OfflineDllHeaderResponse();
 		String methodname = "ImplementRatesDllHeader ";
-		DllHeader retval = new DllHeader();
+		DllHeader retval;
 		try {
 			retval = crsv.implementRates(meter, account, date, company,
 					fileName);
@@ -585,9 +574,7 @@ public class RateService implements RateInterface {
 					i++;
 				}
 
-				Notification note = new Notification(0,
-						NotificationSeverity.ERROR, new String());
-				note = (Notification) retval.getNotes().get(i);
+				Notification note = retval.getNotes().get(i);
 
 				retObj.errorCode = note.getCode();
 				retObj.errorString = note.getMessage();
@@ -616,9 +603,7 @@ public class RateService implements RateInterface {
 
 				for (int notecnt = 0; notecnt < notes.size(); notecnt++) {
 					if (notes.get(notecnt).isError()) {
-						Notification note = new Notification(0,
-								NotificationSeverity.ERROR, new String());
-						note = (Notification) retList[compcnt].getNotes().get(notecnt);
+						Notification note = retList[compcnt].getNotes().get(notecnt);
 
 						retObj.errorCode = note.getCode();
 						retObj.errorString = note.getMessage();
@@ -691,11 +676,7 @@ public class RateService implements RateInterface {
 	}
 
 	public String GetCrsVersion() {
-		String retval = "";
-
-		retval = crsv.getVersion();
-
-		return retval;
+		return crsv.getVersion();
 	}
 
 	public String Ping(String req) {
@@ -770,10 +751,10 @@ public class RateService implements RateInterface {
 		}
 
 		if (weightType == offline.entities.DefWeights.Pounds) {
-			Weight crsvWeight = new Weight(initialWeight, "LBS");
+			Weight crsvWeight = new Weight(initialWeight, Weight.LBS);
 			retVal = crsvWeight.toLB(myCompany).getAmount();
 		} else {
-			Weight crsvWeight = new Weight(initialWeight, "KGS");
+			Weight crsvWeight = new Weight(initialWeight, Weight.KGS);
 			retVal = crsvWeight.toKG(myCompany).getAmount();
 		}
 
@@ -804,7 +785,7 @@ public class RateService implements RateInterface {
 		OfflineCustomerInfoResponse retObj = new OfflineCustomerInfoResponse();
 
 		String methodname = "GetCustomerInfo ";
-		CustomerInfo retval = new CustomerInfo();
+		CustomerInfo retval;
 
 		try {
 
@@ -821,20 +802,12 @@ public class RateService implements RateInterface {
 		return retObj;
 	}
 
-	public Customer GetCustomer(CustomerInfo mycustomer) {
-		Customer retval = new Customer();
-
-		retval = mycustomer.getCustomer();
-
-		return retval;
+	public Customer GetCustomer(CustomerInfo customerInfo) {
+		return customerInfo.getCustomer();
 	}
 
-	public HubConfig GetHubConfig(CustomerInfo mycustomer) {
-		HubConfig retval = new HubConfig();
-
-		retval = mycustomer.getHubConfig();
-
-		return retval;
+	public HubConfig GetHubConfig(CustomerInfo customerInfo) {
+		return customerInfo.getHubConfig();
 	}
 
 	public OfflineStringResponse GetZone(RateRequest request) {
@@ -894,9 +867,7 @@ public class RateService implements RateInterface {
 
 	public OfflineWeight GetWeightDefs() {
 
-		OfflineWeight retval = new OfflineWeight();
-
-		return retval;
+		return new OfflineWeight();
 	}
 
 	public int GroundCmToInInt(int value) {
@@ -910,8 +881,7 @@ public class RateService implements RateInterface {
 	}
 
 	public DasSurcharge DasSurchargeFromSurcharge(Surcharge s) {
-		DasSurcharge acc = (DasSurcharge) (Object) s;
-		return acc;
+		return (DasSurcharge) s;
 	}
 
 	public void setCrsvPerfLoggerPath(String strPath) {
@@ -925,7 +895,7 @@ public class RateService implements RateInterface {
 	public Weight ConvertWeightUnits(Weight initialweight,
 			offline.entities.DefWeights weightType, char servicetype) {
 
-		Weight retval = new Weight();
+		Weight retval;
 
 		if (weightType == offline.entities.DefWeights.Kilograms) {
 			retval = initialweight.toKG(servicetype);
