@@ -31,7 +31,6 @@ public class DGHZService implements DGHZInterface {
 	private String propPath = "";
 	private Dghz _hazmat=null;
 	public EndpointPublisher dghzendpoint;
-	private BuildVersion dghz = null;
 	
 	@Override
 	public OfflineResponse InitializeDGHZ(String propPath){
@@ -67,8 +66,7 @@ public class DGHZService implements DGHZInterface {
 		OfflineVersionIdResponse retObj = new OfflineVersionIdResponse();
 		try{
 			offlineDghzVersionId retId = new offlineDghzVersionId();
-			VersionId id = new VersionId();
-			id = _hazmat.getVersionId();
+			VersionId id = _hazmat.getVersionId();
 			retId.Intermediate = id.getIntermediate();
 			retId.Major = _hazmat.getVersionId().getMajor();
 			retId.Minor = _hazmat.getVersionId().getMinor();
@@ -91,10 +89,7 @@ public class DGHZService implements DGHZInterface {
 	@Override
 	public String getDghzVersion()
 	{
-		String retval = "";
-		BuildVersion dghz = this.dghz;
-		retval = BuildVersion.getBuildVersion();
-		return retval;
+		return BuildVersion.getBuildVersion();
 		
 	}
 	
@@ -124,11 +119,11 @@ public class DGHZService implements DGHZInterface {
 		
 		versionID.setIntermediate(loadDataRequest.versionIDintermediate);
 
-		ClientDetail tclientDetail = new ClientDetail();
+		ClientDetail clientDetail = new ClientDetail();
 		
 		
-		LoadDataRequest localloadDataRequest = new LoadDataRequest();;
-		localloadDataRequest.setClientDetail(tclientDetail);
+		LoadDataRequest localloadDataRequest = new LoadDataRequest();
+		localloadDataRequest.setClientDetail(clientDetail);
 		localloadDataRequest.setUserDetail(userDetail);
 		localloadDataRequest.setTransactionDetail(transactionDetail);
 		localloadDataRequest.setVersion(versionID);
@@ -145,7 +140,7 @@ public class DGHZService implements DGHZInterface {
 		if(localloadDataRequest != null)
 			System.out.println("DGHZ: " + localloadDataRequest.toString());
 		
-		LoadDataReply loadDataReply = new LoadDataReply();
+		LoadDataReply loadDataReply;
 		try{
 			loadDataReply = _hazmat.loadData(localloadDataRequest);
 			if(loadDataReply != null)
