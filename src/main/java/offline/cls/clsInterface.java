@@ -17,8 +17,8 @@ import offline.responses.OfflineClscObjectResponse;
 public interface clsInterface {
 	@WebMethod
 	@WebResult(name = "InitializeCLS", targetNamespace = "http://localhost:8083/fast/cls")
-	public int InitializeCLS(String propFilesLloc, String cnfgFileLoc,
-			String logClassName);
+	public int InitializeCLS(String cfnPath, String logLevel,
+			String loggerClass);
 
 	@WebMethod
 	@WebResult(name = "ClscObject", targetNamespace = "http://localhost:8083/fast/cls")

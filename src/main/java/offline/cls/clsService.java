@@ -166,7 +166,7 @@ public class clsService implements clsInterface {
 				FileWriter fw = new FileWriter(jclsPerfTimeLogPath, true);
 				BufferedWriter bw = new BufferedWriter(fw);
 				PrintWriter outPut = new PrintWriter(bw);
-				String respStr = new String();
+				String respStr;
 
 				if (clscObject == null) {
 					respStr = "";
@@ -239,8 +239,7 @@ public class clsService implements clsInterface {
 	private Boolean ModifyClsPropertyFiles(String cfPath, String loggerClass) {
 
 		boolean retval = true;
-		String _clsDirStr = cfPath;
-		_clsDirStr = _clsDirStr.trim().replace('\\', '/');
+		String clsDirStr = cfPath.trim().replace('\\', '/');
 
 		String[] clsPropertyFiles = {
 				cfPath + "/properties/Cls.properties",
@@ -266,9 +265,9 @@ public class clsService implements clsInterface {
 						if (line.contains("#properties#")
 								|| line.contains("#data#")
 								|| line.contains("#logs#")) {
-							line = line.replaceAll("#properties#", _clsDirStr);
-							line = line.replaceAll("#data#", _clsDirStr);
-							line = line.replaceAll("#logs#", _clsDirStr);
+							line = line.replaceAll("#properties#", clsDirStr);
+							line = line.replaceAll("#data#", clsDirStr);
+							line = line.replaceAll("#logs#", clsDirStr);
 							bFileChanged = true;
 						}
 						if ((propFileName.endsWith("Ngl_cls.properties")
