@@ -102,7 +102,7 @@ public class OfflineFastServicePublisher implements  OfflineFastServicePublisher
      *
      * @return String value of the CrsvPerf Time Log file Path.
      */
-    public String getcrsvPerfTimeLogPath() {
+    public String getCrsvPerfTimeLogPath() {
 
         String strPerfLogFile = soapListenerProperties.getProperty("crsvPerfTimeLogPath");
 
@@ -117,7 +117,7 @@ public class OfflineFastServicePublisher implements  OfflineFastServicePublisher
      *
      * @return int value of the CrsvTimeLogger.
      */
-    public int getcrsvPerfTimeLogger() {
+    public int getCrsvPerfTimeLogger() {
 
         String strPerfTimeLogger = soapListenerProperties.getProperty("crsvPerfTimeLogger");
 
@@ -208,7 +208,7 @@ public class OfflineFastServicePublisher implements  OfflineFastServicePublisher
             EndpointPublisher endpoint = new EndpointPublisher(rsp.getUrl());
             endpoint.setSoapListenerProperties(soapListenerProperties);
 
-            endpoint.publishRateEndpoint(rsp.getCrsvPropPath(), rsp.getVersionInfoClass(), rsp.getcrsvPerfTimeLogPath(), rsp.getcrsvPerfTimeLogger());
+            endpoint.publishRateEndpoint(rsp.getCrsvPropPath(), rsp.getVersionInfoClass(), rsp.getCrsvPerfTimeLogPath(), rsp.getCrsvPerfTimeLogger());
             endpoint.publishDghzEndpoint(rsp.getDghzPropPath(), rsp.getVersionInfoClass());
             endpoint.publishInitEndpoint(rsp.getInitPropPath());
             endpoint.publishClsEndpoint(rsp.getClsPropPath(), rsp.getClsLogLevel(), rsp.getClsLoggerClass(), rsp.getVersionInfoClass(), rsp.getJclsPerfTimeLogPath(), rsp.getJclsPerfTimeLogger());

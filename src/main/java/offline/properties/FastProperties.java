@@ -54,11 +54,11 @@ public class FastProperties {
         return soapListenerProperties.getProperty("initPropPath");
     }
 
-    public String getcrsvPerfTimeLogPath() {
+    public String getCrsvPerfTimeLogPath() {
         return soapListenerProperties.getProperty("crsvPerfTimeLogPath");
     }
 
-    public String getcrsvPerfTimeLogger() {
+    public String getCrsvPerfTimeLogger() {
         return soapListenerProperties.getProperty("crsvPerfTimeLogger");
     }
 

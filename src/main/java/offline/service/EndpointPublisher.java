@@ -54,7 +54,6 @@ public class EndpointPublisher {
       */
      public void setSoapListenerProperties(Properties prop){
                 if (prop != null && !prop.isEmpty() ) {
-                    soapListenerProperties = new Properties();
                     soapListenerProperties = prop;
                     String componentVersionPath = soapListenerProperties.getProperty("componentVersionPath");
             saveVersion = (componentVersionPath != null && !componentVersionPath.isEmpty());
@@ -289,7 +288,7 @@ public class EndpointPublisher {
             String clsinput = "2950,\"Version\"99,\"\"";
             byte[] buf = clsinput.getBytes();
             OfflineClscObjectResponse clsoutput = cls.ProcessLabelRequest(buf);
-            String ClsVersion = new String(clsoutput.clscObject.labelBuffer);
+            String clsVersion = new String(clsoutput.clscObject.labelBuffer);
             if (versionInfoClass != null) {
                 try {
                     Class myClass = Class.forName(versionInfoClass);
@@ -297,13 +296,13 @@ public class EndpointPublisher {
                     Class<?>[] myArg = new Class[1];
                     myArg[0] = String.class;
                     Method myMethod = myClass.getDeclaredMethod("getClsVersion", myArg);
-                    myMethod.invoke(myObject, ClsVersion);
+                    myMethod.invoke(myObject, clsVersion);
                 } catch (Exception ex) {
                     System.out.println("Exception in publishClsEndpoint - " + ex.toString());
                 }
             }
             if (saveVersion) {
-                componentVersion.append("clsVersion=" + ClsVersion + "\r\n");
+                componentVersion.append("clsVersion=" + clsVersion + "\r\n");
             }
         }
           }
@@ -348,11 +347,10 @@ public class EndpointPublisher {
         // is logged.
         if (rate != null) {
            try {
-               RateRequest rateReq= new RateRequest();
                String testFilePath = testParams[0]+"../../../InitializeCRSVtrx/";
                
                File groundJSonReq = new File(testFilePath+"CRSVinitreq.json");
-               rateReq = fromJson(groundJSonReq.getCanonicalFile());
+               RateRequest rateReq = fromJson(groundJSonReq.getCanonicalFile());
                
                rateReq.setShipperAccountNumber(testParams[2]);
                rateReq.setMeterNumber(testParams[1]);
@@ -385,9 +383,7 @@ public class EndpointPublisher {
         */
        private RateRequest fromJson(File jsonFile) throws Exception {
 
-       RateRequest rateReq1 =
-               mapper.readValue(jsonFile, RateRequest.class);
-       return rateReq1;
+       return mapper.readValue(jsonFile, RateRequest.class);
        }
 
 

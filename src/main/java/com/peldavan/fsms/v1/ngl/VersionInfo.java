@@ -17,10 +17,10 @@ public void getCrsVersion(String crsvVersion)
 	// The boolean result of the native call is ignored.
 	Nativeversioninfo(crsvVersion);
 }
-public void getClsVersion(String ClsVersion){
-	Nativeversioninfo(ClsVersion);
+public void getClsVersion(String clsVersion){
+	Nativeversioninfo(clsVersion);
 }
-public void getDghzVersion(String DghzVersion){
-	Nativeversioninfo(DghzVersion);
+public void getDghzVersion(String dghzVersion){
+	Nativeversioninfo(dghzVersion);
 }
 }
