@@ -462,16 +462,13 @@ public abstract class LoggerBase implements NglConstructable {
 			final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			final PrintWriter writer = new PrintWriter(bytes, true);
 			anException.printStackTrace(writer);
-			final String temp = bytes.toString();
-			final int x = temp.indexOf("com.peldavan");
-			String temp1 = EMPTY_STR;
-			if (x >= 0) {
-				temp1 = temp.substring(x);
-			} else {
-				temp1 = temp.substring(0);
+			final String printedTrace = bytes.toString();
+			final int firstProjectFrame = printedTrace.indexOf("com.peldavan");
+			String shownTrace = printedTrace;
+			if (firstProjectFrame >= 0) {
+				shownTrace = printedTrace.substring(firstProjectFrame);
 			}
-			final String ret = trace.concat(temp1).trim().concat("]");
-			return ret;
+			return trace.concat(shownTrace).trim().concat("]");
 		} catch (final Exception ex) {
 			handleException(ex);
 		}
@@ -561,29 +558,24 @@ public abstract class LoggerBase implements NglConstructable {
 	}
 
 	public boolean fatalActive() {
-		final int logLevel = this.level;
 		// Always true, since the level is never above 4; fatal messages are never filtered.
-		return logLevel <= 4;
+		return level <= 4;
 	}
 	
 	public boolean errorActive() {
-		final int logLevel = this.level;
-		return logLevel <= 3;
+		return level <= 3;
 	}
 
 	public boolean warnActive() {
-		final int logLevel = this.level;
-		return logLevel <= 2;
+		return level <= 2;
 	}
 	
 	public boolean infoActive() {
-		final int logLevel = this.level;
-		return logLevel <= 1;
+		return level <= 1;
 	}
 	
 	public boolean debugActive() {
-		final int logLevel = this.level;
-		return logLevel <= 0;
+		return level <= 0;
 	}
 
 	int getMaxLineLength() {

@@ -420,18 +420,15 @@ public class FsmsNgl extends EventLogger implements NglConstructable {
 	    // The autoflush writer makes sure the bytes are written before they are read back below.
 	    PrintWriter writer = new PrintWriter (bytes, true);
 	    anException.printStackTrace (writer);
-	    String temp = bytes.toString();
+	    String printedTrace = bytes.toString();
 	    // Without a match the whole printed trace is kept, including the exception line that is
 	    // already in the prefix.
-	    int x = temp.indexOf("com.peldavan");
-	    String temp1="";
-	    if(x >= 0)
-	    	temp1 = temp.substring(x);
-	    else
-	    	 temp1 = temp.substring(0);
+	    int firstProjectFrame = printedTrace.indexOf("com.peldavan");
+	    String shownTrace = printedTrace;
+	    if(firstProjectFrame >= 0)
+	    	shownTrace = printedTrace.substring(firstProjectFrame);
 	    // The trim removes the trailing line break before the closing bracket.
-	    String ret = trace.concat(temp1).trim().concat("]");
-	    return ret;
+	    return trace.concat(shownTrace).trim().concat("]");
 		}catch(Exception ex){
 			this.handleException(ex);
 		}
@@ -585,10 +582,7 @@ public class FsmsNgl extends EventLogger implements NglConstructable {
 	 * @return true if logger level <= DEBUG
 	 */
 	public boolean debugActive() {
-		// The volatile field is read once, so the check uses one consistent value even if setLevel
-		// runs at the same time.
-		int logLevel = this.level;
-		return logLevel <= 0;
+		return level <= 0;
 	}
 
 	// ////////////// error methods //////////////////////
@@ -734,9 +728,8 @@ public class FsmsNgl extends EventLogger implements NglConstructable {
 	 * @return true if logger level <= ERROR
 	 */
 	public boolean errorActive() {
-		int logLevel = this.level;
 		// setLevel accepts only 0..4, so this is always true with the current setters.
-		return logLevel <= 3;
+		return level <= 3;
 	}
 
 	// ////////////// fatal methods //////////////////////
@@ -882,9 +875,8 @@ public class FsmsNgl extends EventLogger implements NglConstructable {
 	 * @return true if logger level <= FATAL
 	 */
 	public boolean fatalActive() {
-		int logLevel = this.level;
 		// Always true, because the level never goes above 4.
-		return logLevel <= 4;
+		return level <= 4;
 	}
 
 	/**
@@ -1059,9 +1051,8 @@ public class FsmsNgl extends EventLogger implements NglConstructable {
 	 * @return true if logger level <= INFO
 	 */
 	public boolean infoActive() {
-		int logLevel = this.level;
 		// True at debug (0) or info (1).
-		return logLevel <= 1;
+		return level <= 1;
 	}
 
 	/**
@@ -1324,8 +1315,7 @@ public class FsmsNgl extends EventLogger implements NglConstructable {
 	 * @return true if logger level <= WARNING
 	 */
 	public boolean warnActive() {
-		int logLevel = this.level;
 		// True when the logger level is 0, 1 or 2.
-		return logLevel <= 2;
+		return level <= 2;
 	}
 }
