@@ -833,7 +833,7 @@ public class RateService implements RateInterface {
 		OfflineHubDetailResponse response = new OfflineHubDetailResponse();
 
 		String methodname = "GetHubDetails ";
-		HubDetail[] hubDetail = new HubDetail[1];
+		HubDetail[] hubDetail;
 		int[] hubIdArray = new int[1];
 
 		try {
